@@ -69,9 +69,8 @@ public class Main extends JavaPlugin implements Listener {
 	public void onDamage(EntityDamageByEntityEvent e) {
 		if(e.getDamager() instanceof Player) {
 			Player p = (Player) e.getDamager();
-			// ItemStack.equals also compares amount and meta, so only a single blade with the
-			// exact configured name and lore matches; a stack of two does not.
-			if(p.getItemInHand().equals(hiddenblade)) e.setDamage(10000000.0D);
+			// isSimilar ignores the amount, so a stack of blades matches.
+			if(p.getItemInHand().isSimilar(hiddenblade)) e.setDamage(10000000.0D);
 		}
 	}
 	
@@ -81,7 +80,7 @@ public class Main extends JavaPlugin implements Listener {
 		if(e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 			// The blade is a lever, so right-clicking a block would place it; cancelling keeps the
 			// item in hand.
-			if(e.getPlayer().getItemInHand().equals(hiddenblade)) {
+			if(e.getPlayer().getItemInHand().isSimilar(hiddenblade)) {
 				e.setCancelled(true);
 				p.sendMessage(getConfig().getString("Cannot-Place-The-Hidden-Blade").replaceAll("&", "§"));
 			}
@@ -130,11 +129,12 @@ public class Main extends JavaPlugin implements Listener {
 					} else if(a[0].equalsIgnoreCase("give")) {
 						p.getInventory().addItem(hiddenblade);
 						p.sendMessage(getConfig().getString("Hidden-Blade-Gave").replaceAll("&", "§"));
-					}
+					} else return false;
+					return true;
 				}
 			}
 		}
-		// Every path returns false, so Bukkit also shows the command's usage text.
+		// Other paths return false, so Bukkit also shows the usage text.
 		return false;
 	}
 	

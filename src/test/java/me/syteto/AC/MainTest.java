@@ -10,7 +10,7 @@ public class MainTest {
 	@Test
 	public void consoleRunsEveryJob() throws Exception {
 		System.setIn(new ByteArrayInputStream(("Eve op\nEve /assassinscreed help\nEve /assassinscreed dev\nEve /assassinscreed\nconsole /assassinscreed give\n"
-				+ "Bob /assassinscreed give\nBob hit\nEve /assassinscreed give\nEve hit\nEve rightclick\nDev_Player join").getBytes("UTF-8")));
+				+ "Bob /assassinscreed give\nBob hit\nEve /assassinscreed give\nEve /assassinscreed give\nEve hit\nEve rightclick\nDev_Player join").getBytes("UTF-8")));
 		var out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Bukkit.main(null);

@@ -15,6 +15,6 @@ public class Player implements CommandSender {
 	public void sendMessage(String message) { System.out.println(name + ": " + message); }
 	public boolean hasPermission(String permission) { return op; }
 	public Player getInventory() { return this; }
-	public void addItem(ItemStack item) { System.out.println(name + " gets " + (hand = item)); }
+	public void addItem(ItemStack item) { System.out.println(name + " gets " + (hand = hand.stack(item))); }
 	public ItemStack getItemInHand() { return hand; }
 }

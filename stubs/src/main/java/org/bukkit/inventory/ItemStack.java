@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ItemStack; two stacks are equal when they print the same.
+// Stand-in for Bukkit's ItemStack.
 package org.bukkit.inventory;
 
 import org.bukkit.*;
@@ -12,5 +12,6 @@ public class ItemStack {
 	public ItemMeta getItemMeta() { return meta; }
 	public void setItemMeta(ItemMeta meta) { this.meta = meta; }
 	public String toString() { return amount + " " + type + " " + meta; }
-	public boolean equals(Object other) { return other instanceof ItemStack && other.toString().equals(toString()); }
+	public boolean isSimilar(ItemStack item) { return ("" + item.type + item.meta).equals("" + type + meta); }
+	public ItemStack stack(ItemStack item) { var sum = new ItemStack(type, amount + item.amount); sum.meta = meta; return isSimilar(item) ? sum : item; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin; its config is the config.yml in its jar, and saving stores nothing.
+// Stand-in for Bukkit's JavaPlugin; its config is the config.yml in its jar, never saved.
 package org.bukkit.plugin.java;
 
 import java.util.*;

@@ -48,8 +48,7 @@ public class Main extends JavaPlugin implements Listener {
 		meta.setDisplayName(getConfig().getString("HiddenBlade-Name").replaceAll("&", "§"));
 		
 		for(String line : getConfig().getStringList("HiddenBlade-Lore")) {
-			String Lore = ChatColor.translateAlternateColorCodes('&', line);
-			lore.add(Lore);
+			lore.add(ChatColor.translateAlternateColorCodes('&', line));
 			// lore is a field, so each call to hiddenBlade appends to lines added by earlier
 			// calls.
 			meta.setLore(lore);

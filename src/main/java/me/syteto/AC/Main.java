@@ -87,9 +87,8 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	
 	public boolean onCommand(CommandSender s, Command c, String l, String[] a) {
-		String cmd = c.getName();
 		Player p = s instanceof Player ? (Player) s : null;
-		if(cmd.equalsIgnoreCase("assassinscreed")) {
+		if(c.getName().equalsIgnoreCase("assassinscreed")) {
 			if(!(s instanceof Player)) {
 				s.sendMessage(getConfig().getString("Error-Not-A-Player").replaceAll("&", "§"));
 				return false;

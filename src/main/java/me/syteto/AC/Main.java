@@ -79,7 +79,7 @@ public class Main extends JavaPlugin implements Listener {
 		if(e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 			// The blade is a lever, so right-clicking a block would place it; cancelling keeps the
 			// item in hand.
-			if(e.getPlayer().getItemInHand().isSimilar(hiddenblade)) {
+			if(p.getItemInHand().isSimilar(hiddenblade)) {
 				e.setCancelled(true);
 				p.sendMessage(getConfig().getString("Cannot-Place-The-Hidden-Blade").replaceAll("&", "§"));
 			}
